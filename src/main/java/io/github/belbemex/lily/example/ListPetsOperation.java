@@ -1,7 +1,6 @@
 package io.github.belbemex.lily.example;
 
 import io.github.belbemex.lily.http.UriTemplate;
-import io.github.belbemex.lily.http.encoding.Encoder;
 import io.github.belbemex.lily.http.encoding.Encoders;
 
 public class ListPetsOperation {
@@ -27,9 +26,8 @@ public class ListPetsOperation {
      * call.
      */
     public UriTemplate uriTemplate() {
-        Encoder smartFormEncoder = Encoders.smartFormExploded();
         if (this.limit != null) {
-            uriTemplate.bind("limit", this.limit, smartFormEncoder);
+            uriTemplate.bind("limit", this.limit, Encoders.smartFormExploded());
         }
         return uriTemplate;
     }
